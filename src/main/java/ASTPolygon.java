@@ -19,7 +19,7 @@ class ASTPolygon extends SimpleNode {
 				           .append("\" y1=\"").append(((ASTInt) jjtGetChild(i+1)).val)
 				           .append("\" x2=\"").append(((ASTInt) jjtGetChild(i+2)).val)
 				           .append("\" y2=\"").append(((ASTInt) jjtGetChild(i+3)).val)
-				           .append("\"/>").toString()); 
+				           .append("\" stroke=\"black\" stroke-width=\"1\"/>").toString()); 
 				           
 	// Closes the outline from the first point to the last. Three points give edges 1-2 and 2-3
 	// from the loop, then this edge 1-3.
@@ -27,6 +27,6 @@ class ASTPolygon extends SimpleNode {
 				    .append("\" y1=\"").append(((ASTInt) jjtGetChild(1)).val)
 				    .append("\" x2=\"").append(((ASTInt) jjtGetChild(jjtGetNumChildren()-2)).val)
 				    .append("\" y2=\"").append(((ASTInt) jjtGetChild(jjtGetNumChildren()-1)).val)
-				    .append("\"/>").toString());
+				    .append("\" stroke=\"black\" stroke-width=\"1\"/>").toString());
   }
 }
